@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item BONE_MEAL = new Item(new Item.Properties());
+}
