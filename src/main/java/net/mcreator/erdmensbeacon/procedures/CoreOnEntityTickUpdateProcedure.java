@@ -44,12 +44,11 @@ public class CoreOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double condition1 = 0;
-		double condition2 = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
 		boolean flag1 = false;
 		boolean flag2 = false;
 		boolean flag3 = false;
-		double condition3 = 0;
 		{
 			Entity _ent = entity;
 			// Spins the entity 3 degrees per tick with pitch held at 0. The previous-tick angles
@@ -71,24 +70,24 @@ public class CoreOnEntityTickUpdateProcedure {
 			entity.discard();
 		// Scans offsets -1..1 on x and z at y-1 (9 blocks). Any block other than diamond, gold,
 		// iron or emerald sets flag1, including air.
-		condition1 = -1;
+		offsetX = -1;
 		flag1 = false;
 		for (int index0 = 0; index0 < 3; index0++) {
-			condition2 = -1;
+			offsetZ = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
-				if (world.getBlockState(BlockPos.containing(x + condition1, y - 1, z + condition2)).getBlock() != Blocks.DIAMOND_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 1, z + condition2)).getBlock() != Blocks.GOLD_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 1, z + condition2)).getBlock() != Blocks.IRON_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 1, z + condition2)).getBlock() != Blocks.EMERALD_BLOCK) {
+				if (world.getBlockState(BlockPos.containing(x + offsetX, y - 1, z + offsetZ)).getBlock() != Blocks.DIAMOND_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 1, z + offsetZ)).getBlock() != Blocks.GOLD_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 1, z + offsetZ)).getBlock() != Blocks.IRON_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 1, z + offsetZ)).getBlock() != Blocks.EMERALD_BLOCK) {
 					flag1 = true;
 				}
-				condition2 = condition2 + 1;
+				offsetZ = offsetZ + 1;
 			}
-			condition1 = condition1 + 1;
+			offsetX = offsetX + 1;
 		}
 		// Resets the x offset for the 5x5 scan below. Modes 1 and 2 are handled first because they
 		// depend only on flag1.
-		condition1 = -2;
+		offsetX = -2;
 		flag2 = false;
 		if (!(flag1 == true)) {
 			if (entity.getPersistentData().getDouble("bmod") == 1) {
@@ -146,17 +145,17 @@ public class CoreOnEntityTickUpdateProcedure {
 		// Scans offsets -2..2 at y-2 (25 blocks). This runs whatever the mode is, so flag2 is
 		// always computed.
 		for (int index2 = 0; index2 < 5; index2++) {
-			condition2 = -2;
+			offsetZ = -2;
 			for (int index3 = 0; index3 < 5; index3++) {
-				if (world.getBlockState(BlockPos.containing(x + condition1, y - 2, z + condition2)).getBlock() != Blocks.DIAMOND_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 2, z + condition2)).getBlock() != Blocks.GOLD_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 2, z + condition2)).getBlock() != Blocks.IRON_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 2, z + condition2)).getBlock() != Blocks.EMERALD_BLOCK) {
+				if (world.getBlockState(BlockPos.containing(x + offsetX, y - 2, z + offsetZ)).getBlock() != Blocks.DIAMOND_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 2, z + offsetZ)).getBlock() != Blocks.GOLD_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 2, z + offsetZ)).getBlock() != Blocks.IRON_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 2, z + offsetZ)).getBlock() != Blocks.EMERALD_BLOCK) {
 					flag2 = true;
 				}
-				condition2 = condition2 + 1;
+				offsetZ = offsetZ + 1;
 			}
-			condition1 = condition1 + 1;
+			offsetX = offsetX + 1;
 		}
 		// Modes 3 and 4 need both the 3x3 and the 5x5 layers to be all metal.
 		if (!(flag1 == true) && !(flag2 == true)) {
@@ -256,20 +255,20 @@ public class CoreOnEntityTickUpdateProcedure {
 			}
 		}
 		// Scans offsets -3..3 at y-3 (49 blocks) for flag3.
-		condition1 = -3;
+		offsetX = -3;
 		flag3 = false;
 		for (int index5 = 0; index5 < 7; index5++) {
-			condition2 = -3;
+			offsetZ = -3;
 			for (int index6 = 0; index6 < 7; index6++) {
-				if (world.getBlockState(BlockPos.containing(x + condition1, y - 3, z + condition2)).getBlock() != Blocks.DIAMOND_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 3, z + condition2)).getBlock() != Blocks.GOLD_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 3, z + condition2)).getBlock() != Blocks.IRON_BLOCK
-						&& world.getBlockState(BlockPos.containing(x + condition1, y - 3, z + condition2)).getBlock() != Blocks.EMERALD_BLOCK) {
+				if (world.getBlockState(BlockPos.containing(x + offsetX, y - 3, z + offsetZ)).getBlock() != Blocks.DIAMOND_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 3, z + offsetZ)).getBlock() != Blocks.GOLD_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 3, z + offsetZ)).getBlock() != Blocks.IRON_BLOCK
+						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 3, z + offsetZ)).getBlock() != Blocks.EMERALD_BLOCK) {
 					flag3 = true;
 				}
-				condition2 = condition2 + 1;
+				offsetZ = offsetZ + 1;
 			}
-			condition1 = condition1 + 1;
+			offsetX = offsetX + 1;
 		}
 		// Modes 5 and 6 need all three layers to be all metal.
 		if (!(flag1 == true) && !(flag2 == true) && !(flag3 == true)) {
