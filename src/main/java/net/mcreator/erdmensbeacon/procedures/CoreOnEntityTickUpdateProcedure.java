@@ -46,9 +46,9 @@ public class CoreOnEntityTickUpdateProcedure {
 			return;
 		double offsetX = 0;
 		double offsetZ = 0;
-		boolean flag1 = false;
-		boolean flag2 = false;
-		boolean flag3 = false;
+		boolean layer1Incomplete = false;
+		boolean layer2Incomplete = false;
+		boolean layer3Incomplete = false;
 		{
 			Entity _ent = entity;
 			// Spins the entity 3 degrees per tick with pitch held at 0. The previous-tick angles
@@ -69,9 +69,9 @@ public class CoreOnEntityTickUpdateProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != ErdmensBeaconModBlocks.ERDMENS_BEACON.get() && !entity.level().isClientSide())
 			entity.discard();
 		// Scans offsets -1..1 on x and z at y-1 (9 blocks). Any block other than diamond, gold,
-		// iron or emerald sets flag1, including air.
+		// iron or emerald sets layer1Incomplete, including air.
 		offsetX = -1;
-		flag1 = false;
+		layer1Incomplete = false;
 		for (int index0 = 0; index0 < 3; index0++) {
 			offsetZ = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
@@ -79,17 +79,17 @@ public class CoreOnEntityTickUpdateProcedure {
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 1, z + offsetZ)).getBlock() != Blocks.GOLD_BLOCK
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 1, z + offsetZ)).getBlock() != Blocks.IRON_BLOCK
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 1, z + offsetZ)).getBlock() != Blocks.EMERALD_BLOCK) {
-					flag1 = true;
+					layer1Incomplete = true;
 				}
 				offsetZ = offsetZ + 1;
 			}
 			offsetX = offsetX + 1;
 		}
 		// Resets the x offset for the 5x5 scan below. Modes 1 and 2 are handled first because they
-		// depend only on flag1.
+		// depend only on layer1Incomplete.
 		offsetX = -2;
-		flag2 = false;
-		if (!(flag1 == true)) {
+		layer2Incomplete = false;
+		if (!layer1Incomplete) {
 			if (entity.getPersistentData().getDouble("bmod") == 1) {
 				// Each roll is independent. At 0.13 per tick, an end rod particle appears on about
 				// 13 ticks in 100.
@@ -142,8 +142,8 @@ public class CoreOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Scans offsets -2..2 at y-2 (25 blocks). This runs whatever the mode is, so flag2 is
-		// always computed.
+		// Scans offsets -2..2 at y-2 (25 blocks). This runs whatever the mode is, so
+		// layer2Incomplete is always computed.
 		for (int index2 = 0; index2 < 5; index2++) {
 			offsetZ = -2;
 			for (int index3 = 0; index3 < 5; index3++) {
@@ -151,14 +151,14 @@ public class CoreOnEntityTickUpdateProcedure {
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 2, z + offsetZ)).getBlock() != Blocks.GOLD_BLOCK
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 2, z + offsetZ)).getBlock() != Blocks.IRON_BLOCK
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 2, z + offsetZ)).getBlock() != Blocks.EMERALD_BLOCK) {
-					flag2 = true;
+					layer2Incomplete = true;
 				}
 				offsetZ = offsetZ + 1;
 			}
 			offsetX = offsetX + 1;
 		}
 		// Modes 3 and 4 need both the 3x3 and the 5x5 layers to be all metal.
-		if (!(flag1 == true) && !(flag2 == true)) {
+		if (!layer1Incomplete && !layer2Incomplete) {
 			if (entity.getPersistentData().getDouble("bmod") == 3) {
 				if (Math.random() < 0.13) {
 					world.addParticle(ParticleTypes.END_ROD, x, y, z, Mth.nextDouble(RandomSource.create(), -0.04, 0.04), 0.12, Mth.nextDouble(RandomSource.create(), -0.04, 0.04));
@@ -254,9 +254,9 @@ public class CoreOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Scans offsets -3..3 at y-3 (49 blocks) for flag3.
+		// Scans offsets -3..3 at y-3 (49 blocks) for layer3Incomplete.
 		offsetX = -3;
-		flag3 = false;
+		layer3Incomplete = false;
 		for (int index5 = 0; index5 < 7; index5++) {
 			offsetZ = -3;
 			for (int index6 = 0; index6 < 7; index6++) {
@@ -264,14 +264,14 @@ public class CoreOnEntityTickUpdateProcedure {
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 3, z + offsetZ)).getBlock() != Blocks.GOLD_BLOCK
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 3, z + offsetZ)).getBlock() != Blocks.IRON_BLOCK
 						&& world.getBlockState(BlockPos.containing(x + offsetX, y - 3, z + offsetZ)).getBlock() != Blocks.EMERALD_BLOCK) {
-					flag3 = true;
+					layer3Incomplete = true;
 				}
 				offsetZ = offsetZ + 1;
 			}
 			offsetX = offsetX + 1;
 		}
 		// Modes 5 and 6 need all three layers to be all metal.
-		if (!(flag1 == true) && !(flag2 == true) && !(flag3 == true)) {
+		if (!layer1Incomplete && !layer2Incomplete && !layer3Incomplete) {
 			if (entity.getPersistentData().getDouble("bmod") == 5) {
 				if (Math.random() < 0.13) {
 					world.addParticle(ParticleTypes.END_ROD, x, y, z, Mth.nextDouble(RandomSource.create(), -0.04, 0.04), 0.12, Mth.nextDouble(RandomSource.create(), -0.04, 0.04));
