@@ -49,20 +49,17 @@ public class CoreOnEntityTickUpdateProcedure {
 		boolean layer1Incomplete = false;
 		boolean layer2Incomplete = false;
 		boolean layer3Incomplete = false;
-		{
-			Entity _ent = entity;
-			// Spins the entity 3 degrees per tick with pitch held at 0. The previous-tick angles
-			// are set to the new angle too, so rendering does not interpolate between ticks.
-			_ent.setYRot((entity.getYRot() + 3));
-			_ent.setXRot(0);
-			_ent.setYBodyRot(_ent.getYRot());
-			_ent.setYHeadRot(_ent.getYRot());
-			_ent.yRotO = _ent.getYRot();
-			_ent.xRotO = _ent.getXRot();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.yBodyRotO = _entity.getYRot();
-				_entity.yHeadRotO = _entity.getYRot();
-			}
+		// Spins the entity 3 degrees per tick with pitch held at 0. The previous-tick angles
+		// are set to the new angle too, so rendering does not interpolate between ticks.
+		entity.setYRot(entity.getYRot() + 3);
+		entity.setXRot(0);
+		entity.setYBodyRot(entity.getYRot());
+		entity.setYHeadRot(entity.getYRot());
+		entity.yRotO = entity.getYRot();
+		entity.xRotO = entity.getXRot();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.yBodyRotO = _entity.getYRot();
+			_entity.yHeadRotO = _entity.getYRot();
 		}
 		// Only the server removes the core once its block is no longer the beacon. The rest of
 		// this call still runs for that tick.
@@ -313,34 +310,34 @@ public class CoreOnEntityTickUpdateProcedure {
 							if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 									.getDamageValue() > 0) {
 								(entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue(
-										(int) (((entityiterator instanceof LivingEntity _entGetArmor)
+										((entityiterator instanceof LivingEntity _entGetArmor)
 												? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD)
-												: ItemStack.EMPTY).getDamageValue() - 1));
+												: ItemStack.EMPTY).getDamageValue() - 1);
 							}
 							if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 									.getDamageValue() > 0) {
 								(entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue(
-										(int) (((entityiterator instanceof LivingEntity _entGetArmor)
+										((entityiterator instanceof LivingEntity _entGetArmor)
 												? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST)
-												: ItemStack.EMPTY).getDamageValue() - 1));
+												: ItemStack.EMPTY).getDamageValue() - 1);
 							}
 							if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 									.getDamageValue() > 0) {
 								(entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue(
-										(int) (((entityiterator instanceof LivingEntity _entGetArmor)
+										((entityiterator instanceof LivingEntity _entGetArmor)
 												? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS)
-												: ItemStack.EMPTY).getDamageValue() - 1));
+												: ItemStack.EMPTY).getDamageValue() - 1);
 							}
 							if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 									.getDamageValue() > 0) {
 								(entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue(
-										(int) (((entityiterator instanceof LivingEntity _entGetArmor)
+										((entityiterator instanceof LivingEntity _entGetArmor)
 												? _entGetArmor.getItemBySlot(EquipmentSlot.FEET)
-												: ItemStack.EMPTY).getDamageValue() - 1));
+												: ItemStack.EMPTY).getDamageValue() - 1);
 							}
 							if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() > 0) {
 								(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue(
-										(int) (((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
+										((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1);
 							}
 						}
 					}

@@ -12,12 +12,9 @@ public class CoreOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity entityfinal = entity;
-			// The velocity of 0.3 upward is set one queued tick later, not during the spawn call.
-			ErdmensBeaconMod.queueServerWork(1, () -> {
-				entityfinal.setDeltaMovement(new Vec3(0, 0.3, 0));
-			});
-		}
+		// The velocity of 0.3 upward is set one queued tick later, not during the spawn call.
+		ErdmensBeaconMod.queueServerWork(1, () -> {
+			entity.setDeltaMovement(new Vec3(0, 0.3, 0));
+		});
 	}
 }
