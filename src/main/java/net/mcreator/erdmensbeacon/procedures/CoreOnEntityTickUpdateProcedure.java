@@ -132,7 +132,7 @@ public class CoreOnEntityTickUpdateProcedure {
 								// ambient and particle flags off. A 0.005 chance is about once per
 								// 200 ticks per monster.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 160, 3, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 160, 3, false, false));
 							}
 						}
 					}
@@ -198,7 +198,7 @@ public class CoreOnEntityTickUpdateProcedure {
 							// type uses its own template name.
 							if (Math.random() < 0.00005) {
 								if (world instanceof ServerLevel _serverworld) {
-									StructureTemplate template = (_serverworld.getStructureManager())
+									StructureTemplate template = _serverworld.getStructureManager()
 											.getOrCreate(ResourceLocation.fromNamespaceAndPath("erdmens_beacon", "inek"));
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
@@ -211,7 +211,7 @@ public class CoreOnEntityTickUpdateProcedure {
 						if (entityiterator instanceof Sheep) {
 							if (Math.random() < 0.00005) {
 								if (world instanceof ServerLevel _serverworld) {
-									StructureTemplate template = (_serverworld.getStructureManager())
+									StructureTemplate template = _serverworld.getStructureManager()
 											.getOrCreate(ResourceLocation.fromNamespaceAndPath("erdmens_beacon", "kuzu"));
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
@@ -224,7 +224,7 @@ public class CoreOnEntityTickUpdateProcedure {
 						if (entityiterator instanceof Pig) {
 							if (Math.random() < 0.00005) {
 								if (world instanceof ServerLevel _serverworld) {
-									StructureTemplate template = (_serverworld.getStructureManager())
+									StructureTemplate template = _serverworld.getStructureManager()
 											.getOrCreate(ResourceLocation.fromNamespaceAndPath("erdmens_beacon", "domuz"));
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
@@ -237,7 +237,7 @@ public class CoreOnEntityTickUpdateProcedure {
 						if (entityiterator instanceof Chicken) {
 							if (Math.random() < 0.00005) {
 								if (world instanceof ServerLevel _serverworld) {
-									StructureTemplate template = (_serverworld.getStructureManager())
+									StructureTemplate template = _serverworld.getStructureManager()
 											.getOrCreate(ResourceLocation.fromNamespaceAndPath("erdmens_beacon", "tavuk"));
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
@@ -284,7 +284,7 @@ public class CoreOnEntityTickUpdateProcedure {
 						if (entityiterator instanceof Player) {
 							if (Math.random() < 0.04) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(ErdmensBeaconModMobEffects.HARM_MIRROR_EFFECT, 320, 0, (false), (true)));
+									_entity.addEffect(new MobEffectInstance(ErdmensBeaconModMobEffects.HARM_MIRROR_EFFECT, 320, 0, false, true));
 							}
 						}
 					}
