@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultState = new BlockState(this, 0);
 	public Block(Properties properties) {}
 	public BlockState defaultBlockState() { return defaultState; }

@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -203,7 +204,7 @@ public class CoreOnEntityTickUpdateProcedure {
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
 												BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
-												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 									}
 								}
 							}
@@ -216,7 +217,7 @@ public class CoreOnEntityTickUpdateProcedure {
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
 												BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
-												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 									}
 								}
 							}
@@ -229,7 +230,7 @@ public class CoreOnEntityTickUpdateProcedure {
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
 												BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
-												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 									}
 								}
 							}
@@ -242,7 +243,7 @@ public class CoreOnEntityTickUpdateProcedure {
 									if (template != null) {
 										template.placeInWorld(_serverworld, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
 												BlockPos.containing(entityiterator.getX(), entityiterator.getY() + 2, entityiterator.getZ()),
-												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 									}
 								}
 							}
